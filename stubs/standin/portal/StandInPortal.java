@@ -32,8 +32,10 @@ import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.executor.PortalExecutorManager;
 import com.liferay.portal.kernel.json.JSONFactoryUtil;
 import com.liferay.portal.kernel.service.PersistedModelLocalServiceRegistry;
+import com.liferay.portal.kernel.service.PersistedModelLocalServiceRegistryUtil;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.Props;
 import com.liferay.portal.kernel.util.PropsUtil;
@@ -102,6 +104,10 @@ public class StandInPortal {
 
 		RegistryUtil.setRegistry(new BasicRegistryImpl());
 
+		RegistryUtil.getRegistry().registerService(
+			PortalExecutorManager.class,
+			StandInServices.portalExecutorManager());
+
 		PropsUtil.setProps(
 			(Props)Proxy.newProxyInstance(
 				Props.class.getClassLoader(), new Class<?>[] {Props.class},
@@ -141,11 +147,19 @@ public class StandInPortal {
 		new JSONFactoryUtil().setJSONFactory(new JSONFactoryImpl());
 		new PortalUUIDUtil().setPortalUUID(new PortalUUIDImpl());
 
+		PersistedModelLocalServiceRegistry persistedModelLocalServiceRegistry =
+			new PersistedModelLocalServiceRegistryImpl();
+
+		new PersistedModelLocalServiceRegistryUtil(
+		).setPersistedModelLocalServiceRegistry(
+			persistedModelLocalServiceRegistry
+		);
+
 		Map<String, Object> services = new LinkedHashMap<>();
 
 		services.put(
 			PersistedModelLocalServiceRegistry.class.getName(),
-			new PersistedModelLocalServiceRegistryImpl());
+			persistedModelLocalServiceRegistry);
 		services.put(
 			CounterLocalService.class.getName(),
 			StandInServices.counterLocalService());

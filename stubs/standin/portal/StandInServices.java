@@ -7,6 +7,8 @@
 package standin.portal;
 
 import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.portal.kernel.concurrent.ThreadPoolExecutor;
+import com.liferay.portal.kernel.executor.PortalExecutorManager;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -34,6 +36,25 @@ public class StandInServices {
 					return counters.computeIfAbsent(
 						(String)args[0], name -> new AtomicLong()
 					).incrementAndGet();
+				}
+
+				throw new UnsupportedOperationException(method.toString());
+			});
+	}
+
+	/**
+	 * Returns an executor manager that keeps one single-thread executor a
+	 * name.
+	 */
+	public static PortalExecutorManager portalExecutorManager() {
+		Map<String, ThreadPoolExecutor> executors = new ConcurrentHashMap<>();
+
+		return _proxy(
+			PortalExecutorManager.class,
+			(proxy, method, args) -> {
+				if (method.getName().equals("getPortalExecutor")) {
+					return executors.computeIfAbsent(
+						(String)args[0], name -> new ThreadPoolExecutor(1, 1));
 				}
 
 				throw new UnsupportedOperationException(method.toString());

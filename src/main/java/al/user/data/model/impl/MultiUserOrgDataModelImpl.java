@@ -12,7 +12,10 @@ import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 
 import java.io.Serializable;
+import java.sql.Types;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the MultiUserOrgData service. Represents a row in the &quot;MultiUserOrgData&quot; database table, with each column mapped to a property of this class.
@@ -35,6 +38,20 @@ public class MultiUserOrgDataModelImpl extends BaseModelImpl<MultiUserOrgData>
 	 *
 	 * Never modify or reference this class directly. All methods that expect a multi user org data model instance should use the {@link MultiUserOrgData} interface instead.
 	 */
+
+	public static final String TABLE_NAME = "MultiUserOrgData";
+
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("id", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("uuid_", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("groupId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("companyId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("createDate", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("modifiedDate", Types.TIMESTAMP);
+	}
 
 	public MultiUserOrgDataModelImpl() {
 	}

@@ -13,7 +13,10 @@ import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 
 import java.io.Serializable;
+import java.sql.Types;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the UserOrgData service. Represents a row in the &quot;UserOrgData&quot; database table, with each column mapped to a property of this class.
@@ -36,6 +39,36 @@ public class UserOrgDataModelImpl extends BaseModelImpl<UserOrgData>
 	 *
 	 * Never modify or reference this class directly. All methods that expect a user org data model instance should use the {@link UserOrgData} interface instead.
 	 */
+
+	public static final String TABLE_NAME = "UserOrgData";
+
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("uuid_", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("id", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("groupId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("companyId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("createDate", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("modifiedDate", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("createdBy", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("modifiedBy", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("userId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("magentoId", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("orgId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("roleId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("synced", Types.BOOLEAN);
+		TABLE_COLUMNS_MAP.put("active_", Types.BOOLEAN);
+		TABLE_COLUMNS_MAP.put("status", Types.BOOLEAN);
+		TABLE_COLUMNS_MAP.put("garageName", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("garagePincode", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("fleetManagerUserId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("fleetGoToHome", Types.BOOLEAN);
+		TABLE_COLUMNS_MAP.put("gstIn", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("businessPanCard", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("shift", Types.BIGINT);
+	}
 
 	public UserOrgDataModelImpl() {
 	}

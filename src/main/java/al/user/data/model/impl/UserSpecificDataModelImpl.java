@@ -12,7 +12,10 @@ import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 
 import java.io.Serializable;
+import java.sql.Types;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The base model implementation for the UserSpecificData service. Represents a row in the &quot;UserSpecificData&quot; database table, with each column mapped to a property of this class.
@@ -35,6 +38,26 @@ public class UserSpecificDataModelImpl extends BaseModelImpl<UserSpecificData>
 	 *
 	 * Never modify or reference this class directly. All methods that expect a user specific data model instance should use the {@link UserSpecificData} interface instead.
 	 */
+
+	public static final String TABLE_NAME = "UserSpecificData";
+
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("id", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("uuid_", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("groupId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("companyId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("createDate", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("modifiedDate", Types.TIMESTAMP);
+		TABLE_COLUMNS_MAP.put("userId", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("modifiedBy", Types.BIGINT);
+		TABLE_COLUMNS_MAP.put("pancard", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("aadharcard", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("sapId", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("dbmId", Types.VARCHAR);
+	}
 
 	public UserSpecificDataModelImpl() {
 	}

@@ -4,6 +4,7 @@ import aQute.bnd.annotation.ProviderType;
 
 import al.user.data.model.MultiUserOrgData;
 import al.user.data.model.impl.MultiUserOrgDataImpl;
+import al.user.data.model.impl.MultiUserOrgDataModelImpl;
 import al.user.data.service.persistence.MultiUserOrgDataPersistence;
 
 import com.liferay.portal.kernel.dao.orm.Query;
@@ -13,12 +14,15 @@ import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.NoSuchModelException;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.SetUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.kernel.uuid.PortalUUIDUtil;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The persistence implementation for the multi user org data service.
@@ -404,6 +408,16 @@ public class MultiUserOrgDataPersistenceImpl extends BasePersistenceImpl<MultiUs
 		}
 	}
 
+	@Override
+	public Set<String> getBadColumnNames() {
+		return _badColumnNames;
+	}
+
+	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return MultiUserOrgDataModelImpl.TABLE_COLUMNS_MAP;
+	}
+
 	/**
 	 * Returns the number of multi user org datas.
 	 *
@@ -436,6 +450,8 @@ public class MultiUserOrgDataPersistenceImpl extends BasePersistenceImpl<MultiUs
 		"SELECT multiUserOrgData FROM MultiUserOrgData multiUserOrgData WHERE ";
 	private static final String _SQL_COUNT_MULTIUSERORGDATA =
 		"SELECT COUNT(multiUserOrgData) FROM MultiUserOrgData multiUserOrgData";
+	private static final Set<String> _badColumnNames = SetUtil.fromArray(
+		new String[] {"uuid"});
 	private static final String _ORDER_BY_ENTITY_ALIAS = "multiUserOrgData.";
 	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY =
 		"No MultiUserOrgData exists with the primary key ";

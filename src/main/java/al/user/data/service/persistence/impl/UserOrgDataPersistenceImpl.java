@@ -4,6 +4,7 @@ import aQute.bnd.annotation.ProviderType;
 
 import al.user.data.model.UserOrgData;
 import al.user.data.model.impl.UserOrgDataImpl;
+import al.user.data.model.impl.UserOrgDataModelImpl;
 import al.user.data.service.persistence.UserOrgDataPersistence;
 
 import com.liferay.portal.kernel.dao.orm.Query;
@@ -13,12 +14,15 @@ import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.NoSuchModelException;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.SetUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.kernel.uuid.PortalUUIDUtil;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The persistence implementation for the user org data service.
@@ -404,6 +408,16 @@ public class UserOrgDataPersistenceImpl extends BasePersistenceImpl<UserOrgData>
 		}
 	}
 
+	@Override
+	public Set<String> getBadColumnNames() {
+		return _badColumnNames;
+	}
+
+	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return UserOrgDataModelImpl.TABLE_COLUMNS_MAP;
+	}
+
 	/**
 	 * Returns the number of user org datas.
 	 *
@@ -436,6 +450,8 @@ public class UserOrgDataPersistenceImpl extends BasePersistenceImpl<UserOrgData>
 		"SELECT userOrgData FROM UserOrgData userOrgData WHERE ";
 	private static final String _SQL_COUNT_USERORGDATA =
 		"SELECT COUNT(userOrgData) FROM UserOrgData userOrgData";
+	private static final Set<String> _badColumnNames = SetUtil.fromArray(
+		new String[] {"uuid", "active"});
 	private static final String _ORDER_BY_ENTITY_ALIAS = "userOrgData.";
 	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY =
 		"No UserOrgData exists with the primary key ";

@@ -4,6 +4,7 @@ import aQute.bnd.annotation.ProviderType;
 
 import al.user.data.model.UserSpecificData;
 import al.user.data.model.impl.UserSpecificDataImpl;
+import al.user.data.model.impl.UserSpecificDataModelImpl;
 import al.user.data.service.persistence.UserSpecificDataPersistence;
 
 import com.liferay.portal.kernel.dao.orm.Query;
@@ -13,12 +14,15 @@ import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.NoSuchModelException;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.SetUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.kernel.uuid.PortalUUIDUtil;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The persistence implementation for the user specific data service.
@@ -444,6 +448,16 @@ public class UserSpecificDataPersistenceImpl extends BasePersistenceImpl<UserSpe
 		}
 	}
 
+	@Override
+	public Set<String> getBadColumnNames() {
+		return _badColumnNames;
+	}
+
+	@Override
+	protected Map<String, Integer> getTableColumnsMap() {
+		return UserSpecificDataModelImpl.TABLE_COLUMNS_MAP;
+	}
+
 	/**
 	 * Returns the number of user specific datas.
 	 *
@@ -476,6 +490,8 @@ public class UserSpecificDataPersistenceImpl extends BasePersistenceImpl<UserSpe
 		"SELECT userSpecificData FROM UserSpecificData userSpecificData WHERE ";
 	private static final String _SQL_COUNT_USERSPECIFICDATA =
 		"SELECT COUNT(userSpecificData) FROM UserSpecificData userSpecificData";
+	private static final Set<String> _badColumnNames = SetUtil.fromArray(
+		new String[] {"uuid"});
 	private static final String _ORDER_BY_ENTITY_ALIAS = "userSpecificData.";
 	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY =
 		"No UserSpecificData exists with the primary key ";
