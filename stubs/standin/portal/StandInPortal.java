@@ -164,6 +164,8 @@ public class StandInPortal {
 			CounterLocalService.class.getName(),
 			StandInServices.counterLocalService());
 
+		StandInServices.addPortalServices(services);
+
 		Element beansElement = DocumentBuilderFactory.newInstance(
 		).newDocumentBuilder(
 		).parse(

@@ -108,7 +108,7 @@ public class LocalServicesTest {
 		int count = service.getMultiUserOrgDatasCount();
 
 		MultiUserOrgData multiUserOrgData = service.createMultiUserOrgData(
-			_nextId());
+			_nextId(MultiUserOrgData.class));
 
 		multiUserOrgData.setGroupId(11);
 		multiUserOrgData.setCompanyId(companyId);
@@ -209,7 +209,7 @@ public class LocalServicesTest {
 		int count = service.getUserSpecificDatasCount();
 
 		UserSpecificData userSpecificData = service.createUserSpecificData(
-			_nextId());
+			_nextId(UserSpecificData.class));
 
 		userSpecificData.setGroupId(21);
 		userSpecificData.setCompanyId(companyId);
@@ -251,7 +251,7 @@ public class LocalServicesTest {
 	public void testPersistAddsWhenNewAndUpdatesOtherwise() {
 		UserOrgData userOrgData =
 			UserOrgDataLocalServiceUtil.getService().createUserOrgData(
-				_nextId());
+				_nextId(UserOrgData.class));
 
 		userOrgData.persist();
 		userOrgData.setGarageName("persisted");
@@ -264,7 +264,8 @@ public class LocalServicesTest {
 			).getGarageName());
 
 		UserSpecificData userSpecificData =
-			UserSpecificDataLocalServiceUtil.createUserSpecificData(_nextId());
+			UserSpecificDataLocalServiceUtil.createUserSpecificData(
+				_nextId(UserSpecificData.class));
 
 		userSpecificData.persist();
 		userSpecificData.setSapId("SAP5");
@@ -279,7 +280,7 @@ public class LocalServicesTest {
 
 		MultiUserOrgData multiUserOrgData =
 			MultiUserOrgDataLocalServiceUtil.getService(
-			).createMultiUserOrgData(_nextId());
+			).createMultiUserOrgData(_nextId(MultiUserOrgData.class));
 
 		multiUserOrgData.persist();
 		multiUserOrgData.setGroupId(31);
@@ -295,7 +296,8 @@ public class LocalServicesTest {
 		long userId = _nextId();
 
 		UserOrgBankData userOrgBankData =
-			UserOrgBankDataLocalServiceUtil.createUserOrgBankData(_nextId());
+			UserOrgBankDataLocalServiceUtil.createUserOrgBankData(
+				_nextId(UserOrgBankData.class));
 
 		userOrgBankData.setUserId(userId);
 
@@ -391,7 +393,7 @@ public class LocalServicesTest {
 
 		UserOrgData userOrgData =
 			UserOrgDataLocalServiceUtil.getService().createUserOrgData(
-				_nextId());
+				_nextId(UserOrgData.class));
 
 		userOrgData.setCompanyId(companyId);
 		userOrgData.setGroupId(groupId);
@@ -401,7 +403,11 @@ public class LocalServicesTest {
 	}
 
 	private static long _nextId() {
-		return CounterLocalServiceUtil.increment(LocalServicesTest.class.getName());
+		return _nextId(LocalServicesTest.class);
+	}
+
+	private static long _nextId(Class<?> clazz) {
+		return CounterLocalServiceUtil.increment(clazz.getName());
 	}
 
 }
