@@ -39,8 +39,6 @@ public class MultiUserOrgDataModelImpl extends BaseModelImpl<MultiUserOrgData>
 	 * Never modify or reference this class directly. All methods that expect a multi user org data model instance should use the {@link MultiUserOrgData} interface instead.
 	 */
 
-	public static final String TABLE_NAME = "MultiUserOrgData";
-
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<String, Integer>();
 

@@ -40,8 +40,6 @@ public class UserOrgDataModelImpl extends BaseModelImpl<UserOrgData>
 	 * Never modify or reference this class directly. All methods that expect a user org data model instance should use the {@link UserOrgData} interface instead.
 	 */
 
-	public static final String TABLE_NAME = "UserOrgData";
-
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<String, Integer>();
 

@@ -39,8 +39,6 @@ public class UserSpecificDataModelImpl extends BaseModelImpl<UserSpecificData>
 	 * Never modify or reference this class directly. All methods that expect a user specific data model instance should use the {@link UserSpecificData} interface instead.
 	 */
 
-	public static final String TABLE_NAME = "UserSpecificData";
-
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<String, Integer>();
 

@@ -17,10 +17,6 @@ import java.util.List;
 /**
  * The persistence implementation for the user org bank data service.
  *
- * <p>
- * Caching information and settings can be found in <code>portal.properties</code>
- * </p>
- *
  * @see UserOrgBankDataPersistence
  * @generated
  */

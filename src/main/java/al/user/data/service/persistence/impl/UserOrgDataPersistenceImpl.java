@@ -27,10 +27,6 @@ import java.util.Set;
 /**
  * The persistence implementation for the user org data service.
  *
- * <p>
- * Caching information and settings can be found in <code>portal.properties</code>
- * </p>
- *
  * @see UserOrgDataPersistence
  * @generated
  */
