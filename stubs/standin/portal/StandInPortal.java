@@ -74,8 +74,6 @@ import org.w3c.dom.NodeList;
  */
 public class StandInPortal {
 
-	public static final String JDBC_URL = "jdbc:hsqldb:mem:al-user-data";
-
 	public static void main(String[] args) throws Exception {
 		start();
 
@@ -115,7 +113,7 @@ public class StandInPortal {
 
 		JDBCDataSource dataSource = new JDBCDataSource();
 
-		dataSource.setUrl(JDBC_URL);
+		dataSource.setUrl(_JDBC_URL);
 		dataSource.setUser("SA");
 
 		new DBManagerUtil().setDBManager(new DBManagerImpl());
@@ -129,7 +127,7 @@ public class StandInPortal {
 			"hibernate.dialect", "org.hibernate.dialect.HSQLDialect");
 		configuration.setProperty(
 			"hibernate.connection.driver_class", "org.hsqldb.jdbc.JDBCDriver");
-		configuration.setProperty("hibernate.connection.url", JDBC_URL);
+		configuration.setProperty("hibernate.connection.url", _JDBC_URL);
 		configuration.setProperty("hibernate.connection.username", "SA");
 		configuration.setProperty("hibernate.hbm2ddl.auto", "update");
 
@@ -248,6 +246,8 @@ public class StandInPortal {
 			}
 		}
 	}
+
+	private static final String _JDBC_URL = "jdbc:hsqldb:mem:al-user-data";
 
 	private static final Map<String, Object> _beans = new LinkedHashMap<>();
 	private static Configuration _configuration;
