@@ -192,12 +192,10 @@ public class StandInPortal {
 			_beans.put(beanElement.getAttribute("id"), bean);
 		}
 
-		Map<String, Object> all = new LinkedHashMap<>(services);
-
-		all.putAll(_beans);
+		services.putAll(_beans);
 
 		for (Object bean : _beans.values()) {
-			_wire(bean, all);
+			_wire(bean, services);
 		}
 
 		String initMethodName = beansElement.getAttribute(
@@ -213,7 +211,7 @@ public class StandInPortal {
 			}
 		}
 
-		PortalBeanLocatorUtil.setBeanLocator(new StandInBeanLocator(all));
+		PortalBeanLocatorUtil.setBeanLocator(new StandInBeanLocator(services));
 
 		_configuration = configuration;
 	}
