@@ -66,6 +66,8 @@ public class UserSpecificDataLocalServiceImpl
 				UserSpecificDataLocalServiceUtil.createUserSpecificData(
 					CounterLocalServiceUtil.increment(
 						UserSpecificData.class.getName()));
+			userSpecificData.setCreateDate(new Date());
+			userSpecificData.setCreatedBy(createdBy);
 		}
 
 		userSpecificData.setCompanyId(companyId);
@@ -204,8 +206,8 @@ public class UserSpecificDataLocalServiceImpl
 						UserLocalServiceUtil.updateUser(user);
 					}
 					
-					// contact email addresses are only maintained for addresses without these prefixes
-					if(!emailId.startsWith("user") && !emailId.startsWith("@corp.example"))
+					// contact email addresses are not maintained for "user" addresses or the internal domain
+					if(!emailId.startsWith("user") && !emailId.endsWith("@corp.example"))
 					{
 						List<EmailAddress> emailList= EmailAddressLocalServiceUtil.getEmailAddresses(companyId, Contact.class.getName(),user.getContactId());
 						
@@ -334,6 +336,7 @@ public class UserSpecificDataLocalServiceImpl
 									{
 										ph.setNumber(sMobile);
 										PhoneLocalServiceUtil.updatePhone(ph);
+										break;
 									}
 								}
 							}
@@ -348,6 +351,10 @@ public class UserSpecificDataLocalServiceImpl
 						throw new PortalException("secondary.mobile.cannot.be.empty");
 					}
 				}
+			}
+			else
+			{
+			  throw new PortalException("no.such.user");
 			}
 		}
 		else
