@@ -80,10 +80,6 @@ public interface UserSpecificDataModel extends BaseModel<UserSpecificData>, Stag
 
 	public void setUserId(long userId);
 
-	public long getCreatedBy();
-
-	public void setCreatedBy(long createdBy);
-
 	public long getModifiedBy();
 
 	public void setModifiedBy(long modifiedBy);

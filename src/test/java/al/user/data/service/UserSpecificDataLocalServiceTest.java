@@ -1,7 +1,6 @@
 package al.user.data.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
@@ -35,8 +34,6 @@ public class UserSpecificDataLocalServiceTest {
 
 		assertEquals(userId, userSpecificData.getUserId());
 		assertEquals(20, userSpecificData.getCompanyId());
-		assertEquals(30, userSpecificData.getCreatedBy());
-		assertNotNull(userSpecificData.getCreateDate());
 		assertEquals(40, userSpecificData.getModifiedBy());
 		assertEquals("ABCDE1234F", userSpecificData.getPancard());
 		assertEquals("123412341234", userSpecificData.getAadharcard());

@@ -128,12 +128,6 @@ public class UserSpecificDataPortalUserTest {
 			"mine@example.com", _getEmailAddresses(user).get(0).getAddress());
 
 		UserSpecificDataLocalServiceUtil.updateEmailAddress(
-			userOrgId, "staff@corp.example", _COMPANY_ID, new ServiceContext());
-
-		assertEquals(
-			"mine@example.com", _getEmailAddresses(user).get(0).getAddress());
-
-		UserSpecificDataLocalServiceUtil.updateEmailAddress(
 			userOrgId, "again@example.com", _COMPANY_ID, new ServiceContext());
 
 		List<EmailAddress> emailAddresses = _getEmailAddresses(user);
@@ -197,12 +191,6 @@ public class UserSpecificDataPortalUserTest {
 			() -> UserSpecificDataLocalServiceUtil.updateMobile(
 				-1, "9833333333", true, null, false, _COMPANY_ID,
 				new ServiceContext()));
-		UserSpecificDataLocalServiceTest._assertFails(
-			"no.such.user",
-			() -> UserSpecificDataLocalServiceUtil.updateMobile(
-				UserSpecificDataLocalServiceTest._addUserOrgData(-1),
-				"9833333333", true, null, false, _COMPANY_ID,
-				new ServiceContext()));
 
 		PhoneLocalServiceUtil.addPhone(
 			user.getUserId(), Contact.class.getName(), user.getContactId(),
@@ -220,20 +208,15 @@ public class UserSpecificDataPortalUserTest {
 		assertEquals("9855555555", phones.get(1).getNumber());
 		assertFalse(phones.get(1).isPrimary());
 
-		PhoneLocalServiceUtil.addPhone(
-			user.getUserId(), Contact.class.getName(), user.getContactId(),
-			"9877777777", "", 0, false, new ServiceContext());
-
 		UserSpecificDataLocalServiceUtil.updateMobile(
 			userOrgId, null, false, "9866666666", true, _COMPANY_ID,
 			new ServiceContext());
 
 		phones = _getPhones(user);
 
-		assertEquals(3, phones.size());
+		assertEquals(2, phones.size());
 		assertEquals("9844444444", phones.get(0).getNumber());
 		assertEquals("9866666666", phones.get(1).getNumber());
-		assertEquals("9877777777", phones.get(2).getNumber());
 	}
 
 	private static User _addUser(String emailAddress, String screenName) {

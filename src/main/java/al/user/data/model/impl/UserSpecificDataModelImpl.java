@@ -50,7 +50,6 @@ public class UserSpecificDataModelImpl extends BaseModelImpl<UserSpecificData>
 		TABLE_COLUMNS_MAP.put("createDate", Types.TIMESTAMP);
 		TABLE_COLUMNS_MAP.put("modifiedDate", Types.TIMESTAMP);
 		TABLE_COLUMNS_MAP.put("userId", Types.BIGINT);
-		TABLE_COLUMNS_MAP.put("createdBy", Types.BIGINT);
 		TABLE_COLUMNS_MAP.put("modifiedBy", Types.BIGINT);
 		TABLE_COLUMNS_MAP.put("pancard", Types.VARCHAR);
 		TABLE_COLUMNS_MAP.put("aadharcard", Types.VARCHAR);
@@ -167,16 +166,6 @@ public class UserSpecificDataModelImpl extends BaseModelImpl<UserSpecificData>
 	}
 
 	@Override
-	public long getCreatedBy() {
-		return _createdBy;
-	}
-
-	@Override
-	public void setCreatedBy(long createdBy) {
-		_createdBy = createdBy;
-	}
-
-	@Override
 	public long getModifiedBy() {
 		return _modifiedBy;
 	}
@@ -279,7 +268,6 @@ public class UserSpecificDataModelImpl extends BaseModelImpl<UserSpecificData>
 		userSpecificDataImpl.setCreateDate(getCreateDate());
 		userSpecificDataImpl.setModifiedDate(getModifiedDate());
 		userSpecificDataImpl.setUserId(getUserId());
-		userSpecificDataImpl.setCreatedBy(getCreatedBy());
 		userSpecificDataImpl.setModifiedBy(getModifiedBy());
 		userSpecificDataImpl.setPancard(getPancard());
 		userSpecificDataImpl.setAadharcard(getAadharcard());
@@ -335,7 +323,7 @@ public class UserSpecificDataModelImpl extends BaseModelImpl<UserSpecificData>
 
 	@Override
 	public String toXmlString() {
-		StringBundler sb = new StringBundler(43);
+		StringBundler sb = new StringBundler(40);
 
 		sb.append("<model><model-name>");
 		sb.append("al.user.data.model.UserSpecificData");
@@ -370,10 +358,6 @@ public class UserSpecificDataModelImpl extends BaseModelImpl<UserSpecificData>
 		sb.append(getUserId());
 		sb.append("]]></column-value></column>");
 		sb.append(
-			"<column><column-name>createdBy</column-name><column-value><![CDATA[");
-		sb.append(getCreatedBy());
-		sb.append("]]></column-value></column>");
-		sb.append(
 			"<column><column-name>modifiedBy</column-name><column-value><![CDATA[");
 		sb.append(getModifiedBy());
 		sb.append("]]></column-value></column>");
@@ -406,7 +390,6 @@ public class UserSpecificDataModelImpl extends BaseModelImpl<UserSpecificData>
 	private Date _createDate;
 	private Date _modifiedDate;
 	private long _userId;
-	private long _createdBy;
 	private long _modifiedBy;
 	private String _pancard;
 	private String _aadharcard;

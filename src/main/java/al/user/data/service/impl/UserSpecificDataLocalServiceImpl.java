@@ -67,7 +67,6 @@ public class UserSpecificDataLocalServiceImpl
 					CounterLocalServiceUtil.increment(
 						UserSpecificData.class.getName()));
 			userSpecificData.setCreateDate(new Date());
-			userSpecificData.setCreatedBy(createdBy);
 		}
 
 		userSpecificData.setCompanyId(companyId);
