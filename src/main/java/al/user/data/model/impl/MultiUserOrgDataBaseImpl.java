@@ -29,9 +29,9 @@ public abstract class MultiUserOrgDataBaseImpl extends MultiUserOrgDataModelImpl
 	@Override
 	public void persist() {
 	    if (this.isNew()) {
-	    	MultiUserOrgDataLocalServiceUtil.addMultiUserOrgData((MultiUserOrgData) this);
+	    	MultiUserOrgDataLocalServiceUtil.addMultiUserOrgData(this);
 	    } else {
-	    	MultiUserOrgDataLocalServiceUtil.updateMultiUserOrgData((MultiUserOrgData) this);
+	    	MultiUserOrgDataLocalServiceUtil.updateMultiUserOrgData(this);
 	    }
 	}
 

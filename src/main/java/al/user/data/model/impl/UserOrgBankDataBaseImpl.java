@@ -29,9 +29,9 @@ public abstract class UserOrgBankDataBaseImpl extends UserOrgBankDataModelImpl i
 	@Override
 	public void persist() {
 	    if (this.isNew()) {
-	    	UserOrgBankDataLocalServiceUtil.addUserOrgBankData((UserOrgBankData) this);
+	    	UserOrgBankDataLocalServiceUtil.addUserOrgBankData(this);
 	    } else {
-	    	UserOrgBankDataLocalServiceUtil.updateUserOrgBankData((UserOrgBankData) this);
+	    	UserOrgBankDataLocalServiceUtil.updateUserOrgBankData(this);
 	    }
 	}
 

@@ -29,9 +29,9 @@ public abstract class UserOrgDataBaseImpl extends UserOrgDataModelImpl implement
 	@Override
 	public void persist() {
 	    if (this.isNew()) {
-	    	UserOrgDataLocalServiceUtil.addUserOrgData((UserOrgData) this);
+	    	UserOrgDataLocalServiceUtil.addUserOrgData(this);
 	    } else {
-	    	UserOrgDataLocalServiceUtil.updateUserOrgData((UserOrgData) this);
+	    	UserOrgDataLocalServiceUtil.updateUserOrgData(this);
 	    }
 	}
 

@@ -29,9 +29,9 @@ public abstract class UserSpecificDataBaseImpl extends UserSpecificDataModelImpl
 	@Override
 	public void persist() {
 	    if (this.isNew()) {
-	    	UserSpecificDataLocalServiceUtil.addUserSpecificData((UserSpecificData) this);
+	    	UserSpecificDataLocalServiceUtil.addUserSpecificData(this);
 	    } else {
-	    	UserSpecificDataLocalServiceUtil.updateUserSpecificData((UserSpecificData) this);
+	    	UserSpecificDataLocalServiceUtil.updateUserSpecificData(this);
 	    }
 	}
 
