@@ -191,11 +191,11 @@ public class UserSpecificDataLocalServiceImpl
 			if(userOrgData!=null)
 			{
 				User user = UserLocalServiceUtil.fetchUser(userOrgData.getUserId());
-				User dublicateUser = null;
+				User duplicateUser = null;
 				if(user!=null)
 				{
-					dublicateUser=UserLocalServiceUtil.fetchUserByEmailAddress(companyId, emailId);
-					if(dublicateUser!=null && dublicateUser.getUserId()!=user.getUserId())
+					duplicateUser=UserLocalServiceUtil.fetchUserByEmailAddress(companyId, emailId);
+					if(duplicateUser!=null && duplicateUser.getUserId()!=user.getUserId())
 					{
 						throw new PortalException("duplicate.emailaddress");
 					}
