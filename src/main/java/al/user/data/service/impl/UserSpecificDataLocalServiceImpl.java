@@ -250,7 +250,7 @@ public class UserSpecificDataLocalServiceImpl
 		
 		for(ListType emailType:emailTypes)
 		{
-			if("email-address".equals(emailType.getName()))
+			if(email_type.equals(emailType.getName()))
 			{
 				emailTypeId=emailType.getListTypeId();
 				break;
@@ -369,7 +369,7 @@ public class UserSpecificDataLocalServiceImpl
 		
 		for(ListType phoneType:phoneTypes)
 		{
-			if("mobile-phone".equals(phoneType.getName()))
+			if(mobile_phone_type.equals(phoneType.getName()))
 			{
 				mobileTypeId=phoneType.getListTypeId();
 				break;
